@@ -1,0 +1,19 @@
+package com.brarefen.common.widget.view;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A TextView drawn medium-bold: a thin stroke around the glyphs, between normal and bold.
+ */
+public class MediumBoldTextView extends AppCompatTextView {
+
+    public MediumBoldTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        getPaint().setStyle(Paint.Style.FILL_AND_STROKE);
+        getPaint().setStrokeWidth(0.8f);
+    }
+}

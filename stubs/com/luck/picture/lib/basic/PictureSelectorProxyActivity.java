@@ -1,0 +1,53 @@
+package com.luck.picture.lib.basic;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.util.ArrayList;
+
+/**
+ * Replacement for the image picker's proxy screen: asks the system for one picture
+ * (ACTION_GET_CONTENT, image/*), hands the picked uri to the pending callback (or onCancel),
+ * then finishes.
+ */
+public class PictureSelectorProxyActivity extends Activity {
+    public static final int REQUEST_CODE_PICK = 188;
+    private static u4e28iIu4e28u4e28LLl<LocalMedia> pendingCallback;
+
+    static void start(Context context, u4e28iIu4e28u4e28LLl<LocalMedia> callback) {
+        pendingCallback = callback;
+        context.startActivity(new Intent(context, PictureSelectorProxyActivity.class));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+            intent.setType("image/*");
+            startActivityForResult(intent, REQUEST_CODE_PICK);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        u4e28iIu4e28u4e28LLl<LocalMedia> callback = pendingCallback;
+        pendingCallback = null;
+        if (callback != null) {
+            if (resultCode == RESULT_OK && data != null && data.getData() != null) {
+                ArrayList<LocalMedia> result = new ArrayList<>();
+                result.add(new LocalMedia(data.getData().toString()));
+                callback.IL1Iii(result);
+            } else {
+                callback.onCancel();
+            }
+        }
+        finish();
+    }
+}
