@@ -3,6 +3,7 @@ package com.luck.picture.lib.basic;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
@@ -12,8 +13,8 @@ import java.util.ArrayList;
 
 /**
  * Replacement for the image picker's proxy screen: asks the system for one picture
- * (ACTION_GET_CONTENT, image/*), hands the picked uri to the pending callback (or onCancel),
- * then finishes.
+ * (ACTION_GET_CONTENT, image/*), hands the picked picture (a file as its path, otherwise the
+ * uri) to the pending callback (or onCancel), then finishes.
  */
 public class PictureSelectorProxyActivity extends Activity {
     public static final int REQUEST_CODE_PICK = 188;
@@ -42,7 +43,9 @@ public class PictureSelectorProxyActivity extends Activity {
         if (callback != null) {
             if (resultCode == RESULT_OK && data != null && data.getData() != null) {
                 ArrayList<LocalMedia> result = new ArrayList<>();
-                result.add(new LocalMedia(data.getData().toString()));
+                // Like the picker, a file is handed on as its path; other uris as they are.
+                Uri uri = data.getData();
+                result.add(new LocalMedia("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString()));
                 callback.IL1Iii(result);
             } else {
                 callback.onCancel();
