@@ -9,7 +9,7 @@ import com.ixrotra.tool_wallpaper_1543.entitys.WallpaperEntity;
 import java.util.List;
 
 /**
- * Queries on the stored wallpapers. ILil and queryByName give the same list in the same order.
+ * Queries on the stored wallpapers. ILil is queryByName under the other name the callers use.
  */
 @Dao
 public interface WallpaperDao {
@@ -19,8 +19,9 @@ public interface WallpaperDao {
     @Insert
     void insert(List<WallpaperEntity> list);
 
-    @Query("SELECT * FROM WallpaperEntity WHERE type = :name ORDER BY _id")
-    List<WallpaperEntity> ILil(String name);
+    default List<WallpaperEntity> ILil(String name) {
+        return queryByName(name);
+    }
 
     @Query("SELECT * FROM WallpaperEntity WHERE type = :name ORDER BY _id")
     List<WallpaperEntity> queryByName(String name);
