@@ -7,13 +7,12 @@ import android.content.SharedPreferences;
 import com.brarefen.modulepay.activity.VipActivity;
 
 /**
- * Stand-in for the billing module's VIP check. It answers unpaid: the paid flag is read from
- * SharedPreferences "modulepay_stub", key "vip_paid", which nothing in the project writes. The
- * first paid action ever (key "first_free_used") is let through.
+ * Stand-in for the billing module's VIP check. It always answers unpaid, except that the first
+ * paid action ever (SharedPreferences "modulepay_stub", key "first_free_used") is let through;
+ * after that it answers false and opens VipActivity when asked to.
  */
 public class VTBUserVipUtil {
     private static final String PREFS_NAME = "modulepay_stub";
-    private static final String KEY_PAID = "vip_paid";
     private static final String KEY_FIRST_FREE_USED = "first_free_used";
 
     /** The VIP entry shows. */
@@ -22,14 +21,10 @@ public class VTBUserVipUtil {
     }
 
     /**
-     * True when paid or on the first use ever; otherwise false, and the offer opens when
-     * showVip is set.
+     * True on the first use ever; otherwise false, and the offer opens when showVip is set.
      */
     public static boolean useFunctionWithFirstFree(Context context, boolean showVip) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        if (prefs.getBoolean(KEY_PAID, false)) {
-            return true;
-        }
         if (!prefs.getBoolean(KEY_FIRST_FREE_USED, false)) {
             prefs.edit().putBoolean(KEY_FIRST_FREE_USED, true).apply();
             return true;

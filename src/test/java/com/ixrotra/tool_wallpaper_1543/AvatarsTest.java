@@ -28,7 +28,7 @@ import com.ixrotra.tool_wallpaper_1543.ui.mime.wallpaper.WallpaperDetailsActivit
 
 import org.junit.Test;
 
-/** Issue 4: the avatar tab, the details screen in avatar mode and the memes screens. */
+/** The avatar tab, the details screen in avatar mode and the memes screens. */
 public class AvatarsTest extends AppTestBase {
 
     private void confirmSave() {

@@ -33,7 +33,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
-/** [FILTER] 滤镜 on the avatar tab: pick a picture, apply filters, save it. */
+/** 滤镜 on the avatar tab: pick a picture, apply filters, save it. */
 public class FilterTest extends AppTestBase {
     private static final int RED = Color.rgb(200, 60, 30);
     private static final String[] NAMES = {"原图", "黑白", "怀旧", "反色", "暖色", "冷色", "明亮", "暗调", "高对比", "褪色"};

@@ -37,7 +37,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-/** [FRAMES] The templates tab and the photo frame screen. */
+/** The templates tab and the photo frame screen. */
 public class FramesTest extends AppTestBase {
     private static final List<List<Integer>> TEMPLATES = Arrays.asList(avatarGroup1, avatarGroup2,
             avatarGroup3, avatarGroup4, avatarGroup5, avatarGroup6);

@@ -9,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowToast.showedToast;
 
 import android.app.Dialog;
-import android.app.WallpaperManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.graphics.Bitmap;
-import android.graphics.Rect;
 import android.os.Environment;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,9 +36,6 @@ import com.ixrotra.tool_wallpaper_1543.ui.mime.wallpaper.WallpaperDetailsActivit
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -49,21 +43,8 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.util.Arrays;
 
-/** Issue 3: the home tab's wallpaper lists and the details screen. */
-@Config(shadows = WallpapersTest.WallpaperShadow.class)
+/** The home tab's wallpaper lists and the details screen. */
 public class WallpapersTest extends AppTestBase {
-
-    /** Robolectric's own shadow names a class SDK 35 lacks; this one keeps what is set. */
-    @Implements(WallpaperManager.class)
-    public static class WallpaperShadow {
-        static Bitmap set;
-
-        @Implementation
-        protected int setBitmap(Bitmap bitmap, Rect crop, boolean backup, int which) {
-            set = bitmap;
-            return 1;
-        }
-    }
 
     /** MainActivity on that bottom button: the page of that type once its 4 tabs are built. */
     static View openTab(int button, Class<?> type) {
@@ -131,8 +112,9 @@ public class WallpapersTest extends AppTestBase {
         return launch(WallpaperDetailsActivity.class, new Intent().putExtra("name", "风景").putExtra("kind", "wallpaper"));
     }
 
-    private void setPaid() {
-        app.getSharedPreferences("modulepay_stub", 0).edit().putBoolean("vip_paid", true).commit();
+    /** Clears the billing stand-in's first-use mark, so the next paid action is let through. */
+    private void freeUseAgain() {
+        app.getSharedPreferences("modulepay_stub", 0).edit().putBoolean("first_free_used", false).commit();
     }
 
     @Test
@@ -206,17 +188,19 @@ public class WallpapersTest extends AppTestBase {
         assertEquals(VipActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertSame(popup, ShadowDialog.getLatestDialog());
 
-        setPaid();
+        freeUseAgain();
         Object request = shadowOf(details).getLastRequestedPermission();
         click(save);
         clickInDialog(R.id.common_confirm_cancel);
         assertSame(request, shadowOf(details).getLastRequestedPermission());
 
+        freeUseAgain();
         click(save);
         clickInDialog(R.id.common_confirm_ok);
         grantStorage();
         answerStorage(details, PackageManager.PERMISSION_GRANTED);
         clickInDialog(R.id.common_confirm_cancel);
+        freeUseAgain();
         click(save);
         clickInDialog(R.id.common_confirm_ok);
         waitFor(() -> showedToast("已保存至相册"));
@@ -230,7 +214,7 @@ public class WallpapersTest extends AppTestBase {
         waitFor(() -> showedToast("壁纸设置成功"));
         assertNotNull(WallpaperShadow.set);
 
-        setPaid();
+        freeUseAgain();
         ((ViewPager) details.findViewById(R.id.viewPager)).setCurrentItem(1);
         click(details.findViewById(R.id.tv_setWallpaper));
         waitFor(() -> showedToast("图片加载失败！"));
