@@ -24,6 +24,9 @@ import com.ixrotra.tool_wallpaper_1543.ui.mime.filter.PictureFilter02Activity;
 import com.ixrotra.tool_wallpaper_1543.ui.mime.main.MainActivity;
 import com.luck.picture.lib.basic.PictureSelectorProxyActivity;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -164,6 +167,14 @@ public class FilterTest extends AppTestBase {
         int gray = (200 * 299 + 60 * 587 + 30 * 114) / 1000;
         assertEquals(Color.rgb(gray, gray, gray), tapFilter(filter, 1));
         assertEquals(RED, tapFilter(filter, 0));
+        // The picture shown stays drawable while the next filter runs.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            item(filter.findViewById(R.id.rv), 3).performClick();
+            assertFalse(shown(filter).isRecycled());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

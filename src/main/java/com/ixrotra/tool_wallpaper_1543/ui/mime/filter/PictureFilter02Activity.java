@@ -84,8 +84,7 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         // srcBitmap is only set here. Until this fires, a filter tap fails inside
-                        // the observable and the error is dropped silently, so nothing changes on
-                        // screen.
+                        // the observable and only its error toast shows.
                         srcBitmap = resource;
                         binding.ivImg.setImageBitmap(resource);
                     }
@@ -148,9 +147,6 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
             filterDisposable.dispose();
         }
         Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
-                    if (filterBitmap != null && !filterBitmap.isRecycled()) {
-                        filterBitmap.recycle();
-                    }
                     // Works on a mutable ARGB_8888 copy so srcBitmap is never modified. Each
                     // filter then starts from the original instead of stacking on the previous
                     // one.
@@ -169,15 +165,19 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
 
                     @Override
                     public void onNext(@NonNull Bitmap bitmap) {
-                        // Retained so the next filter run can recycle it before producing a new
-                        // result.
+                        // The previous result is recycled only once the image view no longer
+                        // shows it.
+                        Bitmap shown = filterBitmap;
                         filterBitmap = bitmap;
                         binding.ivImg.setImageBitmap(filterBitmap);
+                        if (shown != null && !shown.isRecycled()) {
+                            shown.recycle();
+                        }
                     }
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        ToastUtils.showShort("滤镜处理失败");
                     }
 
                     @Override
