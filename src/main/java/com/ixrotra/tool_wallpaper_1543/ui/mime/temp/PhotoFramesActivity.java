@@ -312,7 +312,9 @@ public class PhotoFramesActivity extends WrapperBaseActivity<ActivityPhotoFrames
                 new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean succeed) {
-                        action.run();
+                        if (succeed) {
+                            action.run();
+                        }
                     }
                 },
                 "android.permission.READ_EXTERNAL_STORAGE",
