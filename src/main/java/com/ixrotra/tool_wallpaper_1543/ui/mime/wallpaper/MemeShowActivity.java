@@ -129,15 +129,16 @@ public class MemeShowActivity extends WrapperBaseActivity<ActivityMemesShowBindi
                                                             public void run() {
 
                                                                 if (image != null) {
-                                                                    VtbLogUtil.e("-------------", "" + VtbFileUtil.saveImageToGalleryJPG(MemeShowActivity.this.mContext, image, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
-                                                                    ToastUtils.showShort("已保存至相册");
+                                                                    String path = VtbFileUtil.saveImageToGalleryJPG(MemeShowActivity.this.mContext, image, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                    VtbLogUtil.e("-------------", "" + path);
+                                                                    ToastUtils.showShort(path != null ? "已保存至相册" : "保存失败");
                                                                 }
 
                                                             }
                                                         });
                                                     } catch (ExecutionException e) {
-                                                        // A failed download only prints the stack trace; the
-                                                        // user sees no toast.
+                                                        // A failed download tells the user.
+                                                        ToastUtils.showShort("图片下载失败,请重新打开");
                                                         e.printStackTrace();
                                                     } catch (InterruptedException e) {
                                                         e.printStackTrace();

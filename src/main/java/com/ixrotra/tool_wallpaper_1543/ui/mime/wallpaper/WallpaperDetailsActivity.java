@@ -340,8 +340,9 @@ public class WallpaperDetailsActivity extends BaseActivity implements WallpaperD
                                                             public void run() {
 
                                                                 if (image != null) {
-                                                                    VtbLogUtil.e("-------------", "" + VtbFileUtil.saveImageToGalleryJPG(WallpaperDetailsActivity.this.mContext, image, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true));
-                                                                    ToastUtils.showShort("已保存至相册");
+                                                                    String path = VtbFileUtil.saveImageToGalleryJPG(WallpaperDetailsActivity.this.mContext, image, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                                                                    VtbLogUtil.e("-------------", "" + path);
+                                                                    ToastUtils.showShort(path != null ? "已保存至相册" : "保存失败");
                                                                 } else {
                                                                     ToastUtils.showShort("图片下载失败,请重新打开");
                                                                 }
@@ -349,8 +350,8 @@ public class WallpaperDetailsActivity extends BaseActivity implements WallpaperD
                                                             }
                                                         });
                                                     } catch (ExecutionException e) {
-                                                        // A failed download only prints the stack trace; no
-                                                        // toast is shown.
+                                                        // A failed download tells the user.
+                                                        ToastUtils.showShort("图片下载失败,请重新打开");
                                                         e.printStackTrace();
                                                     } catch (InterruptedException e) {
                                                         e.printStackTrace();
