@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
 
@@ -18,9 +18,9 @@ import java.util.ArrayList;
  */
 public class PictureSelectorProxyActivity extends Activity {
     public static final int REQUEST_CODE_PICK = 188;
-    private static u4e28iIu4e28u4e28LLl<LocalMedia> pendingCallback;
+    private static OnResultCallbackListener<LocalMedia> pendingCallback;
 
-    static void start(Context context, u4e28iIu4e28u4e28LLl<LocalMedia> callback) {
+    static void start(Context context, OnResultCallbackListener<LocalMedia> callback) {
         pendingCallback = callback;
         context.startActivity(new Intent(context, PictureSelectorProxyActivity.class));
     }
@@ -38,7 +38,7 @@ public class PictureSelectorProxyActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        u4e28iIu4e28u4e28LLl<LocalMedia> callback = pendingCallback;
+        OnResultCallbackListener<LocalMedia> callback = pendingCallback;
         pendingCallback = null;
         if (callback != null) {
             if (resultCode == RESULT_OK && data != null && data.getData() != null) {
@@ -46,7 +46,7 @@ public class PictureSelectorProxyActivity extends Activity {
                 // Like the picker, a file is handed on as its path; other uris as they are.
                 Uri uri = data.getData();
                 result.add(new LocalMedia("file".equals(uri.getScheme()) ? uri.getPath() : uri.toString()));
-                callback.IL1Iii(result);
+                callback.onResult(result);
             } else {
                 callback.onCancel();
             }

@@ -11,7 +11,7 @@ public class LocalMedia {
     }
 
     /** The path or uri string of the picked picture. */
-    public String iIlLiL() {
+    public String getPath() {
         return path;
     }
 }

@@ -11,9 +11,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
 
-import com.luck.picture.lib.ILil.Iu4e28L_2;
-import com.luck.picture.lib.Llu4e281.Lil;
+import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.PictureFileUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -81,12 +81,12 @@ public class VTBStringUtils {
      * @return absolutePath
      */
     public static String getPictureSelectorPath(Context context, LocalMedia media) {
-        // Paths passing this check are parsed as a Uri and resolved through Lil; others are
-        // returned unchanged.
-        if (Iu4e28L_2.I1I(media.iIlLiL())) {
-            return Lil.I丨iL(context, Uri.parse(media.iIlLiL()));
+        // Paths passing this check are parsed as a Uri and resolved through PictureFileUtils;
+        // others are returned unchanged.
+        if (PictureMimeType.isContent(media.getPath())) {
+            return PictureFileUtils.getPath(context, Uri.parse(media.getPath()));
         } else {
-            return media.iIlLiL();
+            return media.getPath();
         }
     }
 

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.hauwrop.qot.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
 import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.brarefen.basecore.CoreManager;
@@ -325,9 +325,9 @@ public class PhotoFramesActivity extends WrapperBaseActivity<ActivityPhotoFrames
     private void start(int max, OnResultCallbackListener<LocalMedia> listener) {
         requestStoragePermissions(()->{
             PictureSelector.create(mContext)
-                    .ILil(lu4e28Li1LL.I1I())
-                    .I丨L(max)
-                    .ILil(false)
+                    .openGallery(SelectMimeType.ofImage())
+                    .setMaxSelectNum(max)
+                    .isDisplayCamera(false)
                     .setImageEngine(GlideEngine2.createGlideEngine())
                     .forResult(listener);
         });

@@ -16,10 +16,10 @@ import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.hauwrop.qot.R;
-import com.luck.picture.lib.ILil.lu4e28Li1LL;
-import com.luck.picture.lib.Ilil.u4e28iIu4e28u4e28LLl;
-import com.luck.picture.lib.basic.ILL;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.brarefen.basecore.AdConstants;
 import com.brarefen.basecore.AdManager;
 import com.brarefen.common.base.BaseFragment;
@@ -167,9 +167,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, JsonPresente
             }
         } else if (id == R.id.tv_lj) {
                 // Asks for exactly one picture, which is why only result.get(0) is used.
-                start(1, new u4e28iIu4e28u4e28LLl<LocalMedia>() {
+                start(1, new OnResultCallbackListener<LocalMedia>() {
                     @Override
-                    public void IL1Iii(ArrayList<LocalMedia> result) {
+                    public void onResult(ArrayList<LocalMedia> result) {
                         // Turns the picked LocalMedia into a path and sends it under
                         // INTENT_KEY_IMG_PATH.
                         String path = VTBStringUtils.getPictureSelectorPath(mContext, result.get(0));
@@ -189,20 +189,21 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, JsonPresente
      * Opens the picker only after storage permission is granted. A refusal ends the flow with no
      * callback.
      */
-    private void start(int num, u4e28iIu4e28u4e28LLl<LocalMedia> resultCallback) {
+    private void start(int num, OnResultCallbackListener<LocalMedia> resultCallback) {
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                 "当前功能需要使用存储权限,点击确定获取",true, VTBStringUtils.getPersmissionsPrompt(mContext),
                 new XXPermissionManager.PermissionListener() {
                     @Override
                     public void requestResult(boolean success) {
                         if (success) {
-                            // num goes to I丨L, and resultCallback gets the picked LocalMedia list.
-                            ILL.IL1Iii(mContext)
-                                    .ILil(lu4e28Li1LL.I1I())
-                                    .I丨L(num)
-                                    .ILil(false)
-                                    .I1I(GlideEngine2.createGlideEngine())
-                                    .IL1Iii(resultCallback);
+                            // num goes to setMaxSelectNum, and resultCallback gets the picked
+                            // LocalMedia list.
+                            PictureSelector.create(mContext)
+                                    .openGallery(SelectMimeType.ofImage())
+                                    .setMaxSelectNum(num)
+                                    .isDisplayCamera(false)
+                                    .setImageEngine(GlideEngine2.createGlideEngine())
+                                    .forResult(resultCallback);
                         }
                     }
                 }, Manifest.permission.READ_EXTERNAL_STORAGE,

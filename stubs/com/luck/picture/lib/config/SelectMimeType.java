@@ -1,13 +1,13 @@
-package com.luck.picture.lib.ILil;
+package com.luck.picture.lib.config;
 
 /**
  * Replacement for the image picker's mime-type constants.
  */
-public class lu4e28Li1LL {
+public class SelectMimeType {
     public static final int TYPE_IMAGE = 1;
 
     /** The image mime type. */
-    public static int I1I() {
+    public static int ofImage() {
         return TYPE_IMAGE;
     }
 }

@@ -1,4 +1,4 @@
-package com.luck.picture.lib.Llu4e281;
+package com.luck.picture.lib.utils;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,13 +12,13 @@ import java.io.OutputStream;
 /**
  * Replacement for the image picker's file helper: turns a content uri into a readable file.
  */
-public class Lil {
+public class PictureFileUtils {
 
     /**
      * Copies the uri's content into the app's cache dir and returns that file's path, or null
      * when it cannot be read.
      */
-    public static String I丨iL(Context context, Uri uri) {
+    public static String getPath(Context context, Uri uri) {
         File file = new File(context.getCacheDir(), "picked_" + System.currentTimeMillis());
         try (InputStream in = context.getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {

@@ -1,12 +1,12 @@
-package com.luck.picture.lib.ILil;
+package com.luck.picture.lib.config;
 
 /**
  * Replacement for the image picker's path helper.
  */
-public class Iu4e28L_2 {
+public class PictureMimeType {
 
     /** True for a content:// uri. */
-    public static boolean I1I(String path) {
+    public static boolean isContent(String path) {
         return path != null && path.startsWith("content://");
     }
 }
