@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
  */
 public class PhotoProcessing {
 
-    public static Bitmap IL1Iii(Bitmap bitmap, int type) {
+    public static Bitmap filterPhoto(Bitmap bitmap, int type) {
         Bitmap result = bitmap.copy(Bitmap.Config.ARGB_8888, true);
         if (type == 0) {
             return result;

@@ -151,7 +151,7 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
                     // filter then starts from the original instead of stacking on the previous
                     // one.
                     Bitmap bitmap = Bitmap.createBitmap(srcBitmap.copy(Bitmap.Config.ARGB_8888, true));
-                    emitter.onNext(PhotoProcessing.IL1Iii(bitmap, filterType));
+                    emitter.onNext(PhotoProcessing.filterPhoto(bitmap, filterType));
                 }
         )
                 .subscribeOn(Schedulers.io())
@@ -207,7 +207,7 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
                     // Each thumbnail is made from a fresh copy of the preview, so effects never
                     // accumulate across the loop.
                     Bitmap bitmap = Bitmap.createBitmap(previewBitmap.copy(Bitmap.Config.ARGB_8888, true));
-                    bitmapList.add(PhotoProcessing.IL1Iii(bitmap, i));
+                    bitmapList.add(PhotoProcessing.filterPhoto(bitmap, i));
                 }
                 // Emitted once after every filter has run, so the adapter receives the full list
                 // in one update.
