@@ -40,7 +40,7 @@ public class AvatarsTest extends AppTestBase {
     @Test
     public void firstOpenStoresTheListAndShowsOneGridPerCategory() {
         View tab = openTab(R.id.rb_two, TwoMainFragment.class);
-        assertEquals(14, DatabaseManager.getInstance(app).getAvatarDao().IL1Iii());
+        assertEquals(14, DatabaseManager.getInstance(app).getAvatarDao().getCount());
         assertEquals(14, WallpapersTest.shownInGrids(tab, R.id.vp_two, R.id.rv_two));
 
         server.stop();
@@ -72,7 +72,7 @@ public class AvatarsTest extends AppTestBase {
     public void memesAreFetchedOnTheFirstTapThenShownAndSaved() {
         click(openTab(R.id.rb_two, TwoMainFragment.class).findViewById(R.id.tv_bqb));
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(8, DatabaseManager.getInstance(app).getMemesDao().IL1Iii());
+        assertEquals(8, DatabaseManager.getInstance(app).getMemesDao().getCount());
         MemesMoreActivity more = launchNext(MemesMoreActivity.class);
         assertTrue(showsText(more.getWindow().getDecorView(), "表情包"));
         RecyclerView grid = more.findViewById(R.id.recycler);

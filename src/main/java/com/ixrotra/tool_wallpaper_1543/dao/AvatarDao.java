@@ -9,12 +9,12 @@ import com.ixrotra.tool_wallpaper_1543.entitys.AvatarEntity;
 import java.util.List;
 
 /**
- * Queries on the stored avatars. IL1Iii() is the row count.
+ * Queries on the stored avatars.
  */
 @Dao
 public interface AvatarDao {
     @Query("SELECT COUNT(*) FROM AvatarEntity")
-    int IL1Iii();
+    int getCount();
 
     @Insert
     void insert(List<AvatarEntity> list);

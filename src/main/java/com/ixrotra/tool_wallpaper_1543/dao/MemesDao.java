@@ -9,12 +9,12 @@ import com.ixrotra.tool_wallpaper_1543.entitys.MemesEntity;
 import java.util.List;
 
 /**
- * Queries on the stored memes. IL1Iii() is the row count.
+ * Queries on the stored memes.
  */
 @Dao
 public interface MemesDao {
     @Query("SELECT COUNT(*) FROM MemesEntity")
-    int IL1Iii();
+    int getCount();
 
     @Insert
     void insert(List<MemesEntity> list);

@@ -9,7 +9,7 @@ import com.ixrotra.tool_wallpaper_1543.entitys.WallpaperEntity;
 import java.util.List;
 
 /**
- * Queries on the stored wallpapers. ILil is queryByName under the other name the callers use.
+ * Queries on the stored wallpapers.
  */
 @Dao
 public interface WallpaperDao {
@@ -18,10 +18,6 @@ public interface WallpaperDao {
 
     @Insert
     void insert(List<WallpaperEntity> list);
-
-    default List<WallpaperEntity> ILil(String name) {
-        return queryByName(name);
-    }
 
     @Query("SELECT * FROM WallpaperEntity WHERE type = :name ORDER BY _id")
     List<WallpaperEntity> queryByName(String name);

@@ -142,9 +142,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, JsonPresente
     @Override
     public void initView() {
         createPresenter(new JsonPresenterImpl(this));
-        // While the avatar DAO's IL1Iii() returns 0, the tabs are not built here; queryJsonSuccess
+        // While the avatar DAO's getCount() returns 0, the tabs are not built here; queryJsonSuccess
         // stores the response and then calls initTabs.
-        if (DatabaseManager.getInstance(mContext).getAvatarDao().IL1Iii() == 0) {
+        if (DatabaseManager.getInstance(mContext).getAvatarDao().getCount() == 0) {
             presenter.queryJson("http://resource.wallpaper-data.example/data/getOssUrlByDataId?dataId=ZZUFNDUY1013172310041178112");
         } else {
             initTabs();
@@ -160,7 +160,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, JsonPresente
         if (id == R.id.tv_bqb) {
             // The memes data is treated the same way: it is fetched and stored first, then
             // MemesMoreActivity opens from queryJsonSuccess.
-            if (DatabaseManager.getInstance(mContext).getMemesDao().IL1Iii() == 0) {
+            if (DatabaseManager.getInstance(mContext).getMemesDao().getCount() == 0) {
                 presenter.queryJson("http://resource.wallpaper-data.example/data/getOssUrlByDataId?dataId=NANSTKTU1034109911979798528");
             } else {
                 MemesMoreActivity.startActivity(mContext, "表情包", "memes");

@@ -59,7 +59,7 @@ public class WallpaperFragment extends BaseFragment<FraImageListBinding, BasePre
                 intent.putExtra("name", name);
                 intent.putExtra("kind", "wallpaper");
                 // The details screen receives only the name and the position in the list from
-                // ILil(name), not the item itself.
+                // queryByName(name), not the item itself.
                 intent.putExtra("position", position);
                 mContext.startActivity(intent);
             }
@@ -70,7 +70,7 @@ public class WallpaperFragment extends BaseFragment<FraImageListBinding, BasePre
     public void initView() {
         // Arguments are set only in newInstance, so the fragment must be created through it.
         name = getArguments().getString("name");
-        imageEntityList = DatabaseManager.getInstance(mContext).getWallpaperDao().ILil(name);
+        imageEntityList = DatabaseManager.getInstance(mContext).getWallpaperDao().queryByName(name);
         wallpaperAdapter = new WallpaperAdapter(mContext, imageEntityList, R.layout.item_iamge);
         binding.rvOne.setLayoutManager(new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false));
         // 10 dp is converted to pixels for the screen density before it is used as the padding.
