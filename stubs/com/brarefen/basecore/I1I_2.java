@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 public class I1I_2 {
     private static final I1I_2 INSTANCE = new I1I_2();
 
-    public static I1I_2 I丨L() {
+    public static I1I_2 getInstance() {
         return INSTANCE;
     }
 

@@ -135,8 +135,8 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
                     }
                 });
 
-        if (!com.brarefen.basecore.I1I_2.I丨L().I11li1()) {
-            com.brarefen.basecore.I1I_2.I丨L().ILL(this);
+        if (!com.brarefen.basecore.I1I_2.getInstance().I11li1()) {
+            com.brarefen.basecore.I1I_2.getInstance().ILL(this);
         }
     }
 
@@ -253,7 +253,7 @@ public class PictureFilter02Activity extends WrapperBaseActivity<VbpActivityPict
                             save();
                             return;
                         }
-                        com.brarefen.basecore.I1I_2.I丨L().lIi丨I(PictureFilter02Activity.this, new com.brarefen.basecore.I1I_2.Lu4e281u4e281u4e28I() {
+                        com.brarefen.basecore.I1I_2.getInstance().lIi丨I(PictureFilter02Activity.this, new com.brarefen.basecore.I1I_2.Lu4e281u4e281u4e28I() {
                             @Override
                             public void IL1Iii() {
                                 save();

@@ -36,7 +36,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public boolean onTouch(View v, MotionEvent event) {
                 // While this returns true, touches on the masker are consumed and never reach the
                 // views beneath; otherwise they pass through.
-                if (com.brarefen.basecore.I1I_2.I丨L().丨lL()) {
+                if (com.brarefen.basecore.I1I_2.getInstance().丨lL()) {
                     return true;
                 }
                 return false;
@@ -131,7 +131,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void toMain() {
         // start() runs only when this callback fires; if it never fires, the launcher stays on
         // screen.
-        com.brarefen.basecore.I1I_2.I丨L().Ilil(this, App.CHANNEL, new com.brarefen.basecore.I1I_2.u4e28il() {
+        com.brarefen.basecore.I1I_2.getInstance().Ilil(this, App.CHANNEL, new com.brarefen.basecore.I1I_2.u4e28il() {
             @Override
             public void IL1Iii() {
                 start();
@@ -140,7 +140,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void start() {
-        com.brarefen.basecore.I1I_2.I丨L().iIi1(this, binding.container, new com.brarefen.basecore.I1I_2.Lu4e281u4e281u4e28I() {
+        com.brarefen.basecore.I1I_2.getInstance().iIi1(this, binding.container, new com.brarefen.basecore.I1I_2.Lu4e281u4e281u4e28I() {
             @Override
             public void IL1Iii() {
                 Intent intent = new Intent(mContext, MainActivity.class);

@@ -115,8 +115,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, JsonPresente
         binding.rbThree.setOnCheckedChangeListener(onCheckedChangeListener);
         binding.rbMy.setOnCheckedChangeListener(onCheckedChangeListener);
 
-        if (!com.brarefen.basecore.I1I_2.I丨L().I11li1()) {
-            com.brarefen.basecore.I1I_2.I丨L().Lil(this);
+        if (!com.brarefen.basecore.I1I_2.getInstance().I11li1()) {
+            com.brarefen.basecore.I1I_2.getInstance().Lil(this);
         }
     }
 
