@@ -45,7 +45,7 @@ import java.util.concurrent.ExecutionException;
  * mode: "wallpaper" shows the set-wallpaper and save buttons, "avatar" shows only the avatar save
  * button.
  */
-public class WallpaperDetailsActivity extends BaseActivity implements WallpaperDetailsView, WallViewPagerAdapter.OnWallItemClickListener {
+public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperDetailsBinding, WallpaperDetailsPresenter> implements WallpaperDetailsView, WallViewPagerAdapter.OnWallItemClickListener {
 
     private String kind;
     private WallViewPagerAdapter wallViewPagerAdapter;
@@ -109,18 +109,18 @@ public class WallpaperDetailsActivity extends BaseActivity implements WallpaperD
      */
     private void updateAvaPageIndicator(int position) {
         int totalCount = avaViewPagerAdapter.getCount();
-        ((ActivityWallpaperDetailsBinding) binding).tvNum.setText(String.format("%d / %d", position + 1, totalCount));
+        binding.tvNum.setText(String.format("%d / %d", position + 1, totalCount));
     }
 
     private void updateWallPageIndicator(int position) {
         int totalCount = wallViewPagerAdapter.getCount();
-        ((ActivityWallpaperDetailsBinding) binding).tvNum.setText(String.format("%d / %d", position + 1, totalCount));
+        binding.tvNum.setText(String.format("%d / %d", position + 1, totalCount));
     }
 
 
     @Override
     public void bindEvent() {
-        ((ActivityWallpaperDetailsBinding) binding).setOnClickListener(this::onClickCallback);
+        binding.setOnClickListener(this::onClickCallback);
     }
 
     /**
@@ -147,27 +147,27 @@ public class WallpaperDetailsActivity extends BaseActivity implements WallpaperD
         // sets up no pager.
         kind = getIntent().getStringExtra("kind");
         name = getIntent().getStringExtra("name");
-        ((ActivityWallpaperDetailsBinding) binding).include.setTitleStr(name);
+        binding.include.setTitleStr(name);
 
         if (kind.equals("wallpaper")) {
-            ((ActivityWallpaperDetailsBinding) binding).tvSetWallpaper.setVisibility(View.VISIBLE);
-            ((ActivityWallpaperDetailsBinding) binding).tvSave.setVisibility(View.VISIBLE);
+            binding.tvSetWallpaper.setVisibility(View.VISIBLE);
+            binding.tvSave.setVisibility(View.VISIBLE);
 
             // position must fall inside the list returned by queryByName(name), since save and
             // set-wallpaper index that list with it.
             positions = getIntent().getIntExtra("position", 0);
             wallpaperEntityList = DatabaseManager.getInstance(mContext).getWallpaperDao().queryByName(name);
             wallViewPagerAdapter = new WallViewPagerAdapter(mContext, wallpaperEntityList, this);
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setPageMargin(3);
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setOffscreenPageLimit(3);
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setPageTransformer(true, new StackPageTransformer(((ActivityWallpaperDetailsBinding) binding).viewPager));
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setAdapter(wallViewPagerAdapter);
+            binding.viewPager.setPageMargin(3);
+            binding.viewPager.setOffscreenPageLimit(3);
+            binding.viewPager.setPageTransformer(true, new StackPageTransformer(binding.viewPager));
+            binding.viewPager.setAdapter(wallViewPagerAdapter);
 
             // The indicator is set by hand here because the page listener is added only after
             // setCurrentItem, so the first page never raises onPageSelected.
             updateWallPageIndicator(positions);
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setCurrentItem(positions);
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            binding.viewPager.setCurrentItem(positions);
+            binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -187,11 +187,11 @@ public class WallpaperDetailsActivity extends BaseActivity implements WallpaperD
                 }
             });
 
-            ((ActivityWallpaperDetailsBinding) binding).viewPagerView.setOnTouchListener(new View.OnTouchListener() {
+            binding.viewPagerView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     // 将 MotionEvent 转发给 ViewPager 处理滑动
-                    return ((ActivityWallpaperDetailsBinding) binding).viewPager.dispatchTouchEvent(event);
+                    return binding.viewPager.dispatchTouchEvent(event);
                 }
             });
 
@@ -200,21 +200,21 @@ public class WallpaperDetailsActivity extends BaseActivity implements WallpaperD
         // The same pager setup as the wallpaper branch, backed by the avatar list and its own
         // adapter and indicator.
         if (kind.equals("avatar")) {
-            ((ActivityWallpaperDetailsBinding) binding).tvSetWallpaper.setVisibility(View.GONE);
-            ((ActivityWallpaperDetailsBinding) binding).tvSave.setVisibility(View.GONE);
-            ((ActivityWallpaperDetailsBinding) binding).tvSaveAvatar.setVisibility(View.VISIBLE);
+            binding.tvSetWallpaper.setVisibility(View.GONE);
+            binding.tvSave.setVisibility(View.GONE);
+            binding.tvSaveAvatar.setVisibility(View.VISIBLE);
 
             positions = getIntent().getIntExtra("position", 0);
             avatarEntityList = DatabaseManager.getInstance(mContext).getAvatarDao().queryByName(name);
             avaViewPagerAdapter = new AvaViewPagerAdapter(mContext, avatarEntityList);
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setPageMargin(3);
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setOffscreenPageLimit(3);
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setPageTransformer(true, new StackPageTransformer(((ActivityWallpaperDetailsBinding) binding).viewPager));
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setAdapter(avaViewPagerAdapter);
+            binding.viewPager.setPageMargin(3);
+            binding.viewPager.setOffscreenPageLimit(3);
+            binding.viewPager.setPageTransformer(true, new StackPageTransformer(binding.viewPager));
+            binding.viewPager.setAdapter(avaViewPagerAdapter);
             updateAvaPageIndicator(positions);
 
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.setCurrentItem(positions);
-            ((ActivityWallpaperDetailsBinding) binding).viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            binding.viewPager.setCurrentItem(positions);
+            binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -232,11 +232,11 @@ public class WallpaperDetailsActivity extends BaseActivity implements WallpaperD
                 }
             });
 
-            ((ActivityWallpaperDetailsBinding) binding).viewPagerView.setOnTouchListener(new View.OnTouchListener() {
+            binding.viewPagerView.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View v, MotionEvent event) {
                     // 将 MotionEvent 转发给 ViewPager 处理滑动
-                    return ((ActivityWallpaperDetailsBinding) binding).viewPager.dispatchTouchEvent(event);
+                    return binding.viewPager.dispatchTouchEvent(event);
                 }
             });
 
