@@ -85,7 +85,6 @@ public class ChooseWidgetActivity extends WrapperBaseActivity<ActivityChooseWdig
 
     @Override
     public void onClickCallback(View v) {
-        v.getId();
     }
 
     @Override

@@ -83,8 +83,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
      * 显示权限弹窗,这里里弹出用户隐私政策
      */
     private void showPermissionsDialog(){
-        Dialog dialog = null;
-        dialog = new PermissionsDialog(LauncherActivity.this, new PermissionsDialog.Callback() {
+        Dialog dialog = new PermissionsDialog(LauncherActivity.this, new PermissionsDialog.Callback() {
             @Override
             public void onNo() {
                 // Declining exits without storing consent, so the dialog appears again on the next

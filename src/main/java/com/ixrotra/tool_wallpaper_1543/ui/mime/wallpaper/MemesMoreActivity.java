@@ -18,7 +18,6 @@ import com.ixrotra.tool_wallpaper_1543.databinding.ActivityMemesMoreBinding;
 import com.ixrotra.tool_wallpaper_1543.entitys.MemesEntity;
 import com.ixrotra.tool_wallpaper_1543.utils.DimenUtil;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
@@ -35,7 +34,6 @@ public class MemesMoreActivity extends WrapperBaseActivity<ActivityMemesMoreBind
     private String kind;
 
     private void initializeData() {
-        memesEntityList = new ArrayList<>();
         // queryLimit(60) caps the grid at 60 items, whatever the table holds.
         memesEntityList = DatabaseManager.getInstance(mContext).getMemesDao().queryLimit(60);
     }

@@ -71,7 +71,6 @@ public class AvatarFragment extends BaseFragment<FraAvatarListBinding, BasePrese
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
     @Override

@@ -80,7 +80,6 @@ public class WallpaperFragment extends BaseFragment<FraImageListBinding, BasePre
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
 }
