@@ -36,9 +36,9 @@ public class ChooseWidgetActivity extends WrapperBaseActivity<ActivityChooseWdig
         fragmentTransaction.commit();
     }
 
-    private void setToolbarTitle(String i) {
+    private void setToolbarTitle(String title) {
         if (getActionBar() != null)
-            getActionBar().setTitle(i);
+            getActionBar().setTitle(title);
     }
 
 

@@ -23,9 +23,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     @Override
     public void initView() {
         // The image is looked up by name; if it is null, the layout's own background stays.
-        Drawable iv_bitmap  = VTBStringUtils.getImageByName(mContext,"aa_bg_launch");
-        if (iv_bitmap != null){
-            binding.conBg.setBackground(iv_bitmap);
+        Drawable background  = VTBStringUtils.getImageByName(mContext,"aa_bg_launch");
+        if (background != null){
+            binding.conBg.setBackground(background);
         }
     }
 

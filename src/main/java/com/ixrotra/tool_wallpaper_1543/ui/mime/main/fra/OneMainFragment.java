@@ -218,11 +218,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, JsonPresente
         // Only the wallpaper list URL is handled, and it must match exactly the one requested in
         // initView. Other URLs are ignored.
         if ("http://resource.example/data/getOssUrlByDataId?dataId=PIMGRSOW1015715322164162560".equals(url)) {
-            List<WallpaperEntity> categoryEntity = gson.fromJson(json, new TypeToken<List<WallpaperEntity>>() {
+            List<WallpaperEntity> wallpaperEntities = gson.fromJson(json, new TypeToken<List<WallpaperEntity>>() {
             }.getType());
             // Rows are inserted before initTabs and showRandomWallpaper, so the random query can
             // find a scenery wallpaper.
-            DatabaseManager.getInstance(mContext).getWallpaperDao().insert(categoryEntity);
+            DatabaseManager.getInstance(mContext).getWallpaperDao().insert(wallpaperEntities);
             // After saving to database, initialize UI
             initTabs();
             // Show a random wallpaper in the header image

@@ -55,9 +55,9 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         v2Adapter.clearAllFragment();
         mTitle = new ArrayList<>();
         mFragmentList = new ArrayList<>();
-        for (String avatarName : ImageResources.getWallpaperTags()) {
-            mTitle.add(avatarName);
-            mFragmentList.add(TemplateFragment.newInstance( avatarName));
+        for (String tag : ImageResources.getWallpaperTags()) {
+            mTitle.add(tag);
+            mFragmentList.add(TemplateFragment.newInstance( tag));
         }
 
         for (Fragment fragment : mFragmentList) {
